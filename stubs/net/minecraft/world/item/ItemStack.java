@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

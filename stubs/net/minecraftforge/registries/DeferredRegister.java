@@ -1,0 +1,37 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
+		return new DeferredRegister<>(namespace);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public List<RegistryObject<T>> getEntries() {
+		return entries;
+	}
+
+	/** Creates the entries at once, in the order they were registered. */
+	public void register(IEventBus bus) {
+		entries.forEach(RegistryObject::create);
+	}
+}
