@@ -27,7 +27,7 @@ public class CalamityEnhancedModBlocks {
 			ASTRAL_SAND_BLOCK = block("astral_sand_block"),
 			HARDENED_ASTRAL_SAND_BLOCK = block("hardened_astral_sand_block"),
 			ASTRAL_SANDSTONE_BLOCK = block("astral_sandstone_block"),
-			ASTRAL_ICE_BLOC = block("astral_ice_bloc"),
+			ASTRAL_ICE_BLOCK = block("astral_ice_block"),
 			ASTRAL_CLAY_BLOCK = block("astral_clay_block"),
 			ASTRAL_SNOW_BLOCK = block("astral_snow_block"),
 			CELESTIAL_REMAINS_BLOCK = block("celestial_remains_block"),

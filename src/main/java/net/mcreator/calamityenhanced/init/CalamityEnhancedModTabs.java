@@ -103,7 +103,7 @@ public class CalamityEnhancedModTabs {
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_SAND_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.HARDENED_ASTRAL_SAND_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_SANDSTONE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_ICE_BLOC.get()).m_5456_());
+				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_ICE_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_CLAY_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.ASTRAL_SNOW_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) CalamityEnhancedModBlocks.CELESTIAL_REMAINS_BLOCK.get()).m_5456_());
